@@ -10,7 +10,7 @@ public class GMute implements CommandExecutor {
 	
 	FileConfiguration cfg;
 	// Whether chat is currently allowed; toggled by this command
-	public static boolean chat = true;
+	public static volatile boolean chat = true;
 	
 	public GMute(FileConfiguration config) {
 		this.cfg = config;
