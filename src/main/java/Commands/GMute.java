@@ -20,13 +20,12 @@ public class GMute implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Non-player senders such as the console toggle chat without any permission check.
 		if (!(sender instanceof Player)) {
-			CommandSender c = sender;
 			if (chat) {
 				chat = false;
-				c.sendMessage(cfg.getString("ChatDisable"));
+				sender.sendMessage(cfg.getString("ChatDisable"));
 			}else {
 				chat = true;
-				c.sendMessage(cfg.getString("ChatEnable"));
+				sender.sendMessage(cfg.getString("ChatEnable"));
 			} 
 		} else {
 			Player p = (Player) sender;
